@@ -1,7 +1,7 @@
 package net.mcreator.hymphony.item;
 
 import net.mcreator.hymphony.init.HymphonyModItems;
-import net.minecraft.world.item.CreativeModeTab;
+import net.mcreator.hymphony.init.HymphonyModTabs;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AllophiliumHoeItem extends HoeItem {
 	/**
-	 * Uses CreativeModeTab.f_40756_ instead of TAB_HYMPHONY, so unlike its siblings it does not
-	 * depend on HymphonyModTabs.load() ordering. The -2.3f gives 1.7 attacks per second.
+	 * The -2.3f gives 1.7 attacks per second.
 	 */
 	public AllophiliumHoeItem() {
 		super(new Tier() {
@@ -38,6 +37,6 @@ public class AllophiliumHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(HymphonyModItems.ALLOPHILIUM.get()));
 			}
-		}, 0, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 0, -2.3f, new Item.Properties().m_41491_(HymphonyModTabs.TAB_HYMPHONY).m_41486_());
 	}
 }

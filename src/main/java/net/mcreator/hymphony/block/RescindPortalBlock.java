@@ -1,0 +1,31 @@
+package net.mcreator.hymphony.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class RescindPortalBlock extends Block {
+	private static final ResourceKey<Level> RESCIND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hymphony:rescind"));
+
+	public RescindPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 0f));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		// The portal leads from any dimension to hymphony:rescind, and from there to the overworld.
+		if (world instanceof ServerLevel level) {
+			ServerLevel destination = level.m_142572_().m_129880_(RESCIND.equals(level.m_46472_()) ? Level.f_46428_ : RESCIND);
+			if (destination != null)
+				entity.m_5489_(destination);
+		}
+	}
+}

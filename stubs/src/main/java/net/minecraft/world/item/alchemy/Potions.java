@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: the vanilla potions that the mod and its recipe use.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potions {
+	public static final Potion f_43598_ = register("empty", new Potion());
+	public static final Potion f_43599_ = register("water", new Potion());
+	public static final Potion f_43602_ = register("awkward", new Potion());
+
+	private static Potion register(String name, Potion potion) {
+		ForgeRegistries.POTIONS.register(new ResourceLocation(name), potion);
+		return potion;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2: a block's state. The stand-in's blocks have one state each.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FluidState;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
+	}
+
+	public int m_60791_() {
+		return owner.f_60439_.applyAsInt(this);
+	}
+
+	public FluidState m_60819_() {
+		return owner.m_5888_(this);
+	}
+}

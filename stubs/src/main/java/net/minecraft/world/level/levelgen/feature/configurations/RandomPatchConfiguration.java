@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: a patch: how many tries, how far apart, and the feature placed at each.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
+		throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+	};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: the state that a simple block feature places.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> CODEC = () -> {
+		throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+	};
+}
