@@ -2,6 +2,7 @@ package net.mcreator.hymphony;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,7 +21,13 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,6 +49,13 @@ class HymphonyModBlocksTest {
 		assertEquals(15, HymphonyModBlocks.PHYLITE_LAMP.get().m_49966_().m_60791_());
 		assertEquals(0, HymphonyModBlocks.PHYLITE_HEART.get().m_49966_().m_60791_());
 		assertEquals(-1f, HymphonyModBlocks.BEDROCK.get().m_155943_());
+		assertInstanceOf(SlabBlock.class, HymphonyModBlocks.BLIND_SPYSTONE_SLAB.get());
+		assertInstanceOf(FenceGateBlock.class, HymphonyModBlocks.PHORIC_FENCE_GATE.get());
+		assertInstanceOf(PressurePlateBlock.class, HymphonyModBlocks.PHORIC_PRESSURE_PLATE.get());
+		assertInstanceOf(WoodButtonBlock.class, HymphonyModBlocks.PHORIC_BUTTON.get());
+		assertInstanceOf(RotatedPillarBlock.class, HymphonyModBlocks.STRIPPED_PHORIC_HYPHAE.get());
+		assertInstanceOf(RotatedPillarBlock.class, HymphonyModBlocks.DEEP_SPYSTONE_PILLAR.get());
+		assertInstanceOf(BushBlock.class, HymphonyModBlocks.PHORIC_FUNGUS.get());
 		assertSame(HymphonyModBlocks.PHORIC_PLANKS.get().m_49966_(), ((StairBlock) HymphonyModBlocks.PHORIC_STAIRS.get()).getModelState());
 		assertSame(HymphonyModBlocks.DEEP_SPYSTONE.get().m_49966_(), ((StairBlock) HymphonyModBlocks.DEEP_SPYSTONE_STAIRS.get()).getModelState());
 	}

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hymphony.init.HymphonyModItems;
 import net.mcreator.hymphony.init.HymphonyModPotions;
 import net.mcreator.hymphony.init.HymphonyModTabs;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +49,7 @@ class HymphonyModTest {
 		assertEquals(2, modIds(ForgeRegistries.BIOMES));
 		assertEquals(1, modIds(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, modIds(ForgeRegistries.POTIONS));
+		assertEquals(9, modIds(Registry.f_122861_));
 	}
 
 	@Test

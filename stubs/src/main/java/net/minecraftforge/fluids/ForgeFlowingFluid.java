@@ -24,18 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();

@@ -29,10 +29,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
