@@ -165,6 +165,9 @@ class HymphonyModWorldTest {
 		player.m_8119_();
 		assertSame(Game.level(RESCIND), player.f_19853_);
 		Game.level(RESCIND).m_46597_(new BlockPos(600, 100, 0), HymphonyModBlocks.RESCIND_PORTAL.get().m_49966_());
+		for (int tick = 1; tick < 10; tick++)
+			player.m_8119_();
+		assertSame(Game.level(RESCIND), player.f_19853_);
 		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 	}

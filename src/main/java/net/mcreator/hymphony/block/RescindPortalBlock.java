@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RescindPortalBlock extends Block {
 	private static final ResourceKey<Level> RESCIND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hymphony:rescind"));
@@ -21,11 +22,15 @@ public class RescindPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// The portal leads from any dimension to hymphony:rescind, and from there to the overworld.
-		if (world instanceof ServerLevel level) {
+		// The portal leads from any dimension to hymphony:rescind, and from there to the overworld. Vanilla finds
+		// no entry point for these trips, so a teleporter of the mod's own keeps the entity where it stands.
+		if (world instanceof ServerLevel level && !entity.m_20092_()) {
 			ServerLevel destination = level.m_142572_().m_129880_(RESCIND.equals(level.m_46472_()) ? Level.f_46428_ : RESCIND);
-			if (destination != null)
-				entity.m_5489_(destination);
+			if (destination != null) {
+				entity.m_20091_();
+				entity.changeDimension(destination, new ITeleporter() {
+				});
+			}
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AbyssiteFluid extends ForgeFlowingFluid {
+public abstract class AbyssiteFluid {
 	/**
 	 * Joins both fluid handles, the bucket and the liquid block; each is read only when used.
 	 */
@@ -16,13 +16,15 @@ public abstract class AbyssiteFluid extends ForgeFlowingFluid {
 			FluidAttributes.builder(new ResourceLocation("hymphony:blocks/abyssite"), new ResourceLocation("hymphony:blocks/abyssite")))
 			.bucket(HymphonyModItems.ABYSSITE_BUCKET).block(() -> (LiquidBlock) HymphonyModBlocks.ABYSSITE.get());
 
-	private AbyssiteFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends AbyssiteFluid {
-	}
-
-	public static class Flowing extends AbyssiteFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

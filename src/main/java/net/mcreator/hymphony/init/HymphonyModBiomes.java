@@ -8,11 +8,14 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.hymphony.world.biome.PhoricFieldsBiome;
 import net.mcreator.hymphony.world.biome.RekindledPlainsBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,12 +36,17 @@ public class HymphonyModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Phoric Fields joins the nether's multi-noise biomes at its own parameter point.
-		ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46429_).m_7726_().m_8481_();
+		// Phoric Fields joins the nether's multi-noise biomes at its own parameter point. The levels don't exist
+		// yet, so the nether's generator is taken from the world-gen settings.
+		MinecraftServer server = event.getServer();
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63972_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(PhoricFieldsBiome.PARAMETER_POINT, Holder.m_205709_(PHORIC_FIELDS.get())));
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			parameters.add(new Pair<>(PhoricFieldsBiome.PARAMETER_POINT,
+					server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, PHORIC_FIELDS.getId()))));
+			MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = biomeSource;
+			chunkGenerator.f_62138_ = biomeSource;
 		}
 	}
 

@@ -13,7 +13,7 @@ public class SETHPDOWNProcedure {
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1), e -> true)) {
 			AttributeInstance maxHealth = entityiterator.m_21051_(Attributes.f_22276_);
 			maxHealth.m_22100_(maxHealth.m_22115_() / 2);
-			entityiterator.m_21153_(Math.min(entityiterator.m_21223_(), entityiterator.m_21233_()));
+			entityiterator.m_21153_(entityiterator.m_21223_());
 		}
 	}
 }

@@ -11,12 +11,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> implements IForgeRegistry<T> {
 	public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
 	private final ResourceLocation name;
@@ -66,5 +68,17 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	public T m_7745_(ResourceLocation key) {
 		return getValue(key);
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return getValue(key.location());
+	}
+
+	/**
+	 * A holder of the value under the key, read when used, so it may be asked for before the value
+	 * is registered.
+	 */
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return () -> m_6246_(key);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge 40 (Minecraft 1.18.2): a fluid joined through its properties to its source and flowing forms,
-// its bucket and its block.
+// its bucket and its block; Source and Flowing are those two forms.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -27,6 +27,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
 	}
 
 	public static class Properties {

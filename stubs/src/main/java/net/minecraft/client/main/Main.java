@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 with Forge 40: the game's start, doing the host's part. It finds the mods that a
 // META-INF/mods.toml declares, constructs each @Mod class, subscribes the @Mod.EventBusSubscriber classes of the client,
-// fires the loading events, starts the integrated server and prints, per registry, the ids of the loaded mods.
+// fires the loading events, starts the integrated server (posting ServerAboutToStartEvent before it loads its levels)
+// and prints, per registry, the ids of the loaded mods.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,16 +24,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,7 +61,7 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		Set<String> modIds = new TreeSet<>();
 		List<IEventBus> modBuses = new ArrayList<>();
-		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		Map<ResourceLocation, LevelStem> dimensions = new LinkedHashMap<>();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = rootOf(modsToml.toURI());
 			Set<String> ids = new TreeSet<>();
@@ -78,7 +81,7 @@ public class Main {
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			dimensions.addAll(dimensionsIn(root));
+			dimensions.putAll(dimensionsIn(root));
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
 			post(modBuses, new RegistryEvent.Register<>(registry));
@@ -93,6 +96,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer(dimensions);
 		new Minecraft(new EntityModelSet(roots), server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.loadLevel();
 		for (ResourceLocation biome : List.copyOf(ForgeRegistries.BIOMES.getKeys()))
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(biome).m_47536_())));
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER) {
@@ -128,16 +132,22 @@ public class Main {
 	}
 
 	/**
-	 * The dimensions that the data/<namespace>/dimension/<path>.json files declare.
+	 * The dimensions that the data/<namespace>/dimension/<path>.json files declare, each with the
+	 * type it names. The stand-in generates no terrain, so their generators keep no biome source.
 	 */
-	private static List<ResourceKey<Level>> dimensionsIn(Path root) throws IOException {
+	private static Map<ResourceLocation, LevelStem> dimensionsIn(Path root) throws IOException {
 		Path data = root.resolve("data");
+		Map<ResourceLocation, LevelStem> dimensions = new LinkedHashMap<>();
 		if (!Files.isDirectory(data))
-			return List.of();
+			return dimensions;
 		try (Stream<Path> files = Files.find(data, 3, (path, attributes) -> path.getNameCount() > 2 && path.getParent().getFileName().toString().equals("dimension")
 				&& path.toString().endsWith(".json"))) {
-			return files.map(path -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(path.getParent().getParent().getFileName().toString(),
-					path.getFileName().toString().replace(".json", "")))).toList();
+			for (Path path : files.toList()) {
+				String type = JsonParser.parseString(Files.readString(path)).getAsJsonObject().get("type").getAsString();
+				dimensions.put(new ResourceLocation(path.getParent().getParent().getFileName().toString(), path.getFileName().toString().replace(".json", "")),
+						new LevelStem(new ResourceLocation(type), new ChunkGenerator(null)));
+			}
 		}
+		return dimensions;
 	}
 }

@@ -1,7 +1,14 @@
-// Stand-in for Minecraft 1.18.2: the model of an entity. The stand-in renders nothing.
+// Stand-in for Minecraft 1.18.2: the model of an entity, which poses its parts for the entity and renders them. The
+// stand-in renders nothing.
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an entity with a position in a level, a box from its type's size, and fire.
+// Stand-in for Minecraft 1.18.2 with Forge 40: an entity with a position and rotation in a level, a box from its type's
+// size, fire, and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +7,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -14,7 +18,10 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 	private int remainingFireTicks;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,6 +44,18 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public BlockPos m_142538_() {
@@ -68,17 +87,42 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
+	/**
+	 * The ticks that an entity waits after changing dimension before a portal takes it again.
+	 */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Counts the portal cooldown down, then lets the block the entity stands in act on it.
+	 */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	/**
-	 * Moves this entity, at its position, into the given level.
+	 * Moves this entity into the given level where the teleporter places it. Vanilla finds no entry
+	 * point for the trips the stand-in has, so the teleporter's own placement decides.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		f_19853_.removeEntity(this);
+		m_6034_(info.pos().f_82479_, info.pos().f_82480_, info.pos().f_82481_);
+		yRot = info.yRot();
+		xRot = info.xRot();
 		destination.m_7967_(this);
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2): posted once the server has its levels, before it starts.
+// Stand-in for Forge 40 (Minecraft 1.18.2): posted before the server loads its levels from its world-gen settings.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

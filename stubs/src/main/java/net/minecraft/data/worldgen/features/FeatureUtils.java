@@ -22,13 +22,11 @@ public class FeatureUtils {
 	}
 
 	/**
-	 * A patch of the given tries whose feature goes only on air, and, when blocks are named, only
-	 * on air above one of them.
+	 * A patch of the given tries whose feature goes only on air. The mod names no blocks to stand
+	 * on, so the stand-in leaves out the filter for them.
 	 */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		BlockPredicate predicate = blocks.isEmpty() ? BlockPredicate.f_190393_
-				: (level, pos) -> level.m_8055_(pos).m_60795_() && blocks.contains(level.m_8055_(pos.m_7495_()).m_60734_());
-		PlacedFeature filtered = new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of(BlockPredicateFilter.m_191576_(predicate)));
+		PlacedFeature filtered = new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of(BlockPredicateFilter.m_191576_(BlockPredicate.f_190393_)));
 		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(filtered));
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: a player, whose tick also ticks its inventory and worn armour.
+// Stand-in for Minecraft 1.18.2 with Forge 40: a player, whose tick also ticks its inventory and worn armour, and who
+// waits a short portal cooldown.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -29,6 +30,11 @@ public class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 		else
 			super.m_8061_(slot, stack);
+	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -26,6 +27,13 @@ public class Block extends BlockBehaviour {
 
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
+	}
+
+	/**
+	 * Whether the block can stand at the position; a block can anywhere unless it says otherwise.
+	 */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	/**

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f));
 	public static final Block f_49991_ = new LiquidBlock(() -> Fluids.f_76195_, Properties.m_60939_(Material.f_76307_).m_60910_().m_60913_(100f, 100f));
+	public static final Block f_50493_ = new Block(Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f));
 	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.4f, 0.4f));
 	public static final Block f_49992_ = new Block(Properties.m_60939_(Material.f_76317_).m_60913_(0.5f, 0.5f));
 	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 9f));

@@ -8,6 +8,7 @@ public final class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76307_ = new Material();
 	public static final Material f_76317_ = new Material();
+	public static final Material f_76314_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76321_ = new Material();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: a block's state. The stand-in's blocks have one state each.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
@@ -14,6 +16,14 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
 	}
 
 	public boolean m_60795_() {

@@ -27,8 +27,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<Configuration> f_190953_ = () -> {
-			throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+		public static final Codec<Configuration> f_190953_ = new Codec<>() {
 		};
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.18.2: places one block at the origin.
+// Stand-in for Minecraft 1.18.2: places one block at the origin, if it can stand there.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
@@ -12,6 +13,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_()), 2);
+		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_());
+		return state.m_60710_(context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 	}
 }

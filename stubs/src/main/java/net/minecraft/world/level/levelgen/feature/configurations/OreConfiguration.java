@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final RuleTest target;
 	public final BlockState state;

@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 }

@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> CODEC = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+	public static final Codec<SimpleBlockConfiguration> CODEC = new Codec<>() {
 	};
 }
