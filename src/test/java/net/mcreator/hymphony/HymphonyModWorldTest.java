@@ -162,9 +162,11 @@ class HymphonyModWorldTest {
 		overworld.m_46597_(new BlockPos(610, 100, 0), Blocks.f_50259_.m_49966_());
 		assertEquals(InteractionResult.FAIL, Game.useOn(player, new ItemStack(HymphonyModItems.RESCIND.get()), new BlockPos(610, 99, 0)));
 		assertSame(Blocks.f_50259_, overworld.m_8055_(new BlockPos(610, 100, 0)).m_60734_());
+		Game.level(RESCIND).m_46597_(new BlockPos(600, 120, 0), HymphonyModBlocks.REKINDLED_STONE.get().m_49966_());
 		player.m_8119_();
 		assertSame(Game.level(RESCIND), player.f_19853_);
-		Game.level(RESCIND).m_46597_(new BlockPos(600, 100, 0), HymphonyModBlocks.RESCIND_PORTAL.get().m_49966_());
+		assertEquals(new BlockPos(600, 121, 0), player.m_142538_());
+		Game.level(RESCIND).m_46597_(player.m_142538_(), HymphonyModBlocks.RESCIND_PORTAL.get().m_49966_());
 		for (int tick = 1; tick < 10; tick++)
 			player.m_8119_();
 		assertSame(Game.level(RESCIND), player.f_19853_);

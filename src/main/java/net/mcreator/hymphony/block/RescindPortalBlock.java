@@ -1,5 +1,7 @@
 package net.mcreator.hymphony.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class RescindPortalBlock extends Block {
@@ -23,12 +28,20 @@ public class RescindPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// The portal leads from any dimension to hymphony:rescind, and from there to the overworld. Vanilla finds
-		// no entry point for these trips, so a teleporter of the mod's own keeps the entity where it stands.
+		// no entry point for these trips, so a teleporter of the mod's own puts the entity on the ground at its x and z.
 		if (world instanceof ServerLevel level && !entity.m_20092_()) {
 			ServerLevel destination = level.m_142572_().m_129880_(RESCIND.equals(level.m_46472_()) ? Level.f_46428_ : RESCIND);
 			if (destination != null) {
 				entity.m_20091_();
 				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						BlockPos pos = entity.m_142538_();
+						destWorld.m_46745_(pos);
+						int height = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
+						Vec3 position = entity.m_20182_();
+						return new PortalInfo(new Vec3(position.f_82479_, height, position.f_82481_), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
 				});
 			}
 		}

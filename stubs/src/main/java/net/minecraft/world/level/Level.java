@@ -15,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
@@ -47,6 +49,24 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
+	}
+
+	/**
+	 * One above the highest block in the column that entities collide with, or the level's bottom, y -64, when there
+	 * is none. The stand-in's height maps all count the same blocks.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && block.getValue().hasCollision())
+				height = Math.max(height, pos.m_123342_() + 1);
+		}
+		return height;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

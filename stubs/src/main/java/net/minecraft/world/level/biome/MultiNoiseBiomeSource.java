@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 with Forge 40: a biome source that picks biomes by climate parameters, its parameter
-// list public as a mod's access transformer leaves it.
+// list and constructor public as a mod's access transformer leaves them.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

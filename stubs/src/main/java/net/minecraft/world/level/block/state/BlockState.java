@@ -26,6 +26,13 @@ public class BlockState {
 		return owner.m_7898_(this, level, pos);
 	}
 
+	/**
+	 * Whether entities collide with this state; the stand-in's blocks are solid unless made with m_60910_().
+	 */
+	public boolean hasCollision() {
+		return owner.f_60443_;
+	}
+
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
