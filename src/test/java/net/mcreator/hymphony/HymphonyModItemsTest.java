@@ -62,7 +62,7 @@ class HymphonyModItemsTest {
 		assertTrue(akineSword.m_6832_(sword, new ItemStack(HymphonyModItems.AKINE_SHARD.get())));
 		assertFalse(akineSword.m_6832_(sword, new ItemStack(HymphonyModItems.RAVAGER_HIDE.get())));
 		Item allophiliumAxe = HymphonyModItems.ALLOPHILIUM_AXE.get();
-		assertFalse(allophiliumAxe.m_6832_(new ItemStack(allophiliumAxe), new ItemStack(HymphonyModItems.ALLOPHILIUM.get())));
+		assertTrue(allophiliumAxe.m_6832_(new ItemStack(allophiliumAxe), new ItemStack(HymphonyModItems.ALLOPHILIUM.get())));
 	}
 
 	@Test

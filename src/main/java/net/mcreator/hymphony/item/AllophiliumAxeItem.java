@@ -1,8 +1,10 @@
 package net.mcreator.hymphony.item;
 
+import net.mcreator.hymphony.init.HymphonyModItems;
 import net.mcreator.hymphony.init.HymphonyModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -33,9 +35,7 @@ public class AllophiliumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the sibling Allophilium tools, this returns the shared
-				// Ingredient.f_43901_ constant rather than naming ALLOPHILIUM.
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(HymphonyModItems.ALLOPHILIUM.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(HymphonyModTabs.TAB_HYMPHONY).m_41486_());
 	}
