@@ -24,11 +24,11 @@ public class AkineArmorTickEventProcedure {
 			// Each effect lasts one tick, so it ends unless reapplied on the next tick; ambient is
 			// on and particles are off.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, true, false));
 		}
 	}
 }

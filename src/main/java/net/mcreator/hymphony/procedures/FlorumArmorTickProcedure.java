@@ -21,9 +21,9 @@ public class FlorumArmorTickProcedure {
 								&& ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:florum"))) && entity.m_20186_() <= 0))))) {
 			// The first effect uses amplifier 2; both last a single tick.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1, true, false));
 		}
 	}
 }

@@ -38,29 +38,29 @@ public class PhyliteConstructStagesProcedure {
 		// which would pass every threshold. Only attacks whose source entity is a player count.
 		if ((entity instanceof PhyliteConstructEntity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 250) && (sourceentity instanceof Player))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 2, false, false));
 		}
 		if ((entity instanceof PhyliteConstructEntity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 200) && (sourceentity instanceof Player))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 2, false, false));
 		}
 		if ((entity instanceof PhyliteConstructEntity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 150) && (sourceentity instanceof Player))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 3, false, false));
 		}
 		if ((entity instanceof PhyliteConstructEntity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 100) && (sourceentity instanceof Player))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
 		}
 		// The lowest stage re-applies f_19600_ and f_19606_ at amplifier 3, overriding the lower
 		// amplifiers set above.
 		if ((entity instanceof PhyliteConstructEntity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 50) && (sourceentity instanceof Player))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 3, false, false));
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class RingofCataclysmItemInInventoryTickProcedure {
 		// true; otherwise m_20095_() runs instead.
 		if (entity.m_20077_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, false, false));
 		} else {
-			((Entity) entity).m_20095_();
+			entity.m_20095_();
 		}
 	}
 }
