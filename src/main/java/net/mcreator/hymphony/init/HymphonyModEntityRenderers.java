@@ -2,7 +2,6 @@ package net.mcreator.hymphony.init;
 
 import net.mcreator.hymphony.client.renderer.PhyliteConstructRenderer;
 import net.mcreator.hymphony.client.renderer.RekindlemanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HymphonyModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast drops the generic type so it fits the renderer factory's signature.
-        event.registerEntityRenderer((EntityType) HymphonyModEntities.PHYLITE_CONSTRUCT.get(), PhyliteConstructRenderer::new);
-        event.registerEntityRenderer((EntityType) HymphonyModEntities.REKINDLEMAN.get(), RekindlemanRenderer::new);
+        event.registerEntityRenderer(HymphonyModEntities.PHYLITE_CONSTRUCT.get(), PhyliteConstructRenderer::new);
+        event.registerEntityRenderer(HymphonyModEntities.REKINDLEMAN.get(), RekindlemanRenderer::new);
     }
 }
